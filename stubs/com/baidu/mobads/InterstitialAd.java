@@ -30,24 +30,26 @@ public class InterstitialAd {
 		loadAd();
 	}
 
-	/** Before any load this reports onAdFailed and shows nothing. */
+	/** Shows the loaded ad, which is then used up; without one it reports onAdFailed. */
 	public void showAd(Context context) {
 		if (!loaded) {
 			listener.onAdFailed("no ad loaded");
 			return;
 		}
+		loaded = false;
 		new AlertDialog.Builder(context).setTitle("广告").setMessage("插屏广告位")
 				.setPositiveButton("关闭", null)
 				.setOnDismissListener(d -> listener.onAdDismissed()).show();
 		listener.onAdPresent();
 	}
 
-	/** Fills parent with the placeholder; a tap on it removes it. */
+	/** Fills parent with the loaded ad's placeholder, used up as showAd's; a tap on it removes it. */
 	public void showAdInParentForVideoApp(Context context, RelativeLayout parent) {
 		if (!loaded) {
 			listener.onAdFailed("no ad loaded");
 			return;
 		}
+		loaded = false;
 		AdView slot = new AdView(context, null);
 		slot.setOnClickListener(v -> {
 			parent.removeView(v);

@@ -2,15 +2,26 @@ package com.weltemex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u60acu6d6eu6309u94aeu7c7b;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +39,12 @@ public abstract class AppTest {
 		idle();
 	}
 
+	/** The floating button outlives the app's activity; it goes with each test's app. */
+	@After
+	public void removeFloatingButton() {
+		u60acu6d6eu6309u94aeu7c7b.销毁悬浮按钮();
+	}
+
 	protected static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -35,6 +52,36 @@ public abstract class AppTest {
 	@SuppressWarnings("unchecked")
 	protected static <T> T window(String name) {
 		return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+	}
+
+	protected static View view(Object component) {
+		return ((ViewComponent) component).getView();
+	}
+
+	/** The first text in a list's row: its title. */
+	protected static String rowTitle(Object list, int row) {
+		View view = ((ListView) view(list)).getAdapter().getView(row, null, (ListView) view(list));
+		while (!(view instanceof TextView)) {
+			ViewGroup group = (ViewGroup) view;
+			view = group.getChildAt(group.getChildAt(0) instanceof ImageView ? 1 : 0);
+		}
+		return ((TextView) view).getText().toString();
+	}
+
+	protected static void clickRow(Object list, int row) {
+		((ListView) view(list)).performItemClick(null, row, row);
+		idle();
+	}
+
+	protected byte[] asset(String name) throws IOException {
+		try (InputStream in = activity.getAssets().open(name)) {
+			return in.readAllBytes();
+		}
+	}
+
+	/** The bytes that the image an ImageView shows was decoded from. */
+	protected static byte[] shownBytes(Object component) {
+		return shadowOf(((BitmapDrawable) ((ImageView) view(component)).getDrawable()).getBitmap()).getCreatedFromBytes();
 	}
 
 	protected static String storage(String path) {

@@ -32,6 +32,9 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
 				float dx = event.getX() - downX;
 				if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
 					downX = event.getX();
+					// Takes the gesture even where no page view wants it, so that the up event comes here.
+					super.dispatchTouchEvent(event);
+					return true;
 				} else if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) >= SWIPE) {
 					置现行页面(getDisplayedChild() + (dx < 0 ? 1 : -1));
 					// The swipe is not a tap: the child that got the touch is cancelled, not clicked.
