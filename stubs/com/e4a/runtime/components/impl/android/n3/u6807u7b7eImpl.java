@@ -2,15 +2,15 @@
 package com.e4a.runtime.components.impl.android.n3;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 
-/** 标签: a TextView. */
+/** 标签: a TextView; 按钮 and 滚动标签 build on its text setters. */
 public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 	public u6807u7b7eImpl(ComponentContainer container) {
 		super(container);
@@ -21,8 +21,16 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 		return new TextView(mainActivity.getContext());
 	}
 
-	private TextView text() {
+	protected TextView text() {
 		return (TextView) getView();
+	}
+
+	/** Turns a Typeface style bit of the text on or off. */
+	private void style(int bit, boolean on) {
+		Typeface face = text().getTypeface();
+		int style = face == null ? 0 : face.getStyle();
+		style = on ? style | bit : style & ~bit;
+		text().setTypeface(Typeface.create(face, style), style);
 	}
 
 	@Override
@@ -42,17 +50,18 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
 	@Override
 	public void 粗体(boolean 粗体) {
-		u6309u94aeImpl.style(text(), Typeface.BOLD, 粗体);
+		style(Typeface.BOLD, 粗体);
 	}
 
 	@Override
 	public void 斜体(boolean 斜体) {
-		u6309u94aeImpl.style(text(), Typeface.ITALIC, 斜体);
+		style(Typeface.ITALIC, 斜体);
 	}
 
+	/** 7 centres the text, any other value puts it top-left. */
 	@Override
 	public void 对齐方式(int 方式) {
-		u6309u94aeImpl.align(text(), 方式);
+		text().setGravity(方式 == 7 ? Gravity.CENTER : Gravity.TOP | Gravity.START);
 	}
 
 	@Override

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 
 /** 滚动标签: a single-line TextView scrolled by a main-looper loop. */
-public class u6edau52a8u6807u7b7eImpl extends ViewComponent implements u6edau52a8u6807u7b7e {
+public class u6edau52a8u6807u7b7eImpl extends u6807u7b7eImpl implements u6edau52a8u6807u7b7e {
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final Runnable step = this::step;
 	private int speed;
@@ -29,30 +29,11 @@ public class u6edau52a8u6807u7b7eImpl extends ViewComponent implements u6edau52a
 		return view;
 	}
 
-	private TextView text() {
-		return (TextView) getView();
-	}
-
 	private void step() {
 		TextView view = text();
 		int x = view.getScrollX() + speed;
 		view.scrollTo(x > view.getPaint().measureText(view.getText().toString()) ? -view.getWidth() : x, 0);
 		handler.postDelayed(step, 20);
-	}
-
-	@Override
-	public void 标题(String 标题) {
-		text().setText(标题);
-	}
-
-	@Override
-	public void 字体颜色(int 颜色) {
-		text().setTextColor(颜色);
-	}
-
-	@Override
-	public void 字体大小(float 大小) {
-		text().setTextSize(大小);
 	}
 
 	@Override
