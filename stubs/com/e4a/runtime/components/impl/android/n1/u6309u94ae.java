@@ -2,32 +2,12 @@
 package com.e4a.runtime.components.impl.android.n1;
 
 import com.e4a.runtime.annotations.*;
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 
-/** 按钮 */
+/** 按钮: a 标签 with images for its states, taking clicks. */
 @SimpleComponent
 @SimpleObject
-public interface u6309u94ae extends VisibleComponent {
-	@SimpleFunction
-	void 标题(String 标题);
-
-	@SimpleFunction
-	void 字体颜色(int 颜色);
-
-	/** In sp. */
-	@SimpleFunction
-	void 字体大小(float 大小);
-
-	@SimpleFunction
-	void 粗体(boolean 粗体);
-
-	@SimpleFunction
-	void 斜体(boolean 斜体);
-
-	/** 7 centres the text; any other value puts it top-left. */
-	@SimpleFunction
-	void 对齐方式(int 方式);
-
+public interface u6309u94ae extends u6807u7b7e {
 	/** As 弹起图片. */
 	@SimpleFunction
 	void 图片(String 图片);
@@ -40,10 +20,6 @@ public interface u6309u94ae extends VisibleComponent {
 
 	@SimpleFunction
 	void 可用(boolean 可用);
-
-	/** 0 (invisible) to 255 (opaque). */
-	@SimpleFunction
-	void 透明度(int 透明度);
 
 	@SimpleEvent
 	void 被单击();
