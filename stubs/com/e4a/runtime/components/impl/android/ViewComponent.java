@@ -8,13 +8,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
-
-import java.io.IOException;
-import java.io.InputStream;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
 /** A component shown as an Android view, placed in its container at 左边/顶边 with 宽度 × 高度. */
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
@@ -45,11 +42,8 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 		if (name.isEmpty()) {
 			return null;
 		}
-		try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
-			return new BitmapDrawable(shownIn.getResources(), BitmapFactory.decodeStream(in));
-		} catch (IOException e) {
-			throw new IllegalArgumentException("no image " + name, e);
-		}
+		byte[] bytes = u6587u4ef6u64cdu4f5c.读入资源文件2(name);
+		return new BitmapDrawable(shownIn.getResources(), BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
 	}
 
 	/** 显示方式 of an image: 0 centred, 1 stretched, 2 fitted whole, 3 filling and cropped. */
