@@ -267,11 +267,12 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 个人_窗口$按下某键(int 键码, BooleanReferenceParameter 是否被系统终止) {
-		// The flag is read and then written back unchanged, so this handler never alters it.
+		// The flag is read and then written back, set only for the back key, which this window consumes.
 		boolean sysKill = 是否被系统终止.get();
 		// 返回键
 		if(键码 == 4){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
+			sysKill = true;
 		}
 
 		是否被系统终止.set(sysKill);

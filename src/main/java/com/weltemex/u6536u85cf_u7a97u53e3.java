@@ -102,6 +102,7 @@ public class u6536u85cf_u7a97u53e3 extends u7a97u53e3Impl {
 		// 返回键
 		if (键码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
+			是否被系统终止.set(true);
 		}
 	}
 }

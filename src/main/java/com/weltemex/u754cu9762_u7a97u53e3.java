@@ -356,13 +356,13 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 		this.厨师_弹出提示1.创建完毕();
 	}
 	public void 不高兴时钟$周期事件()  {
-		// Advances the frame counter once per tick. Starting from 0, ticks 1 to 8 show frames at
-		// indices 0 to 7. Tick 9 resets the counter to 1 without drawing, so index 0 is shown only
+		// Advances the frame counter once per tick. Starting from 0, ticks 1 to 11 show frames at
+		// indices 0 to 10. Tick 12 resets the counter to 1 without drawing, so index 0 is shown only
 		// on the first pass.
 		this.不高兴进度=IntegerVariant.getIntegerVariant(this.不高兴进度).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-		// The bound 9 keeps the index (counter minus 1) in 0..7. Any change to the bound must stay
-		// within the length of both frame arrays; 高兴资源组 holds only 8 entries.
-		if (IntegerVariant.getIntegerVariant(this.不高兴进度).cmp(ByteVariant.getByteVariant((byte)9))<0) {
+		// The bound 12 keeps the index (counter minus 1) in 0..10, the full length of the 11-entry
+		// 不高兴资源组.
+		if (IntegerVariant.getIntegerVariant(this.不高兴进度).cmp(ByteVariant.getByteVariant((byte)12))<0) {
 			this.圆形图片框1.载入字节图片(u6587u4ef6u64cdu4f5c.读入资源文件2(this.不高兴资源组[IntegerVariant.getIntegerVariant(this.不高兴进度).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]));
 			// The floating button shows the same frame as 圆形图片框1 on every tick.
 			u60acu6d6eu6309u94aeu7c7b.修改悬浮按钮("",-1,18,0,this.不高兴资源组[IntegerVariant.getIntegerVariant(this.不高兴进度).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]);
@@ -533,7 +533,9 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/双叶电视/设置/");
 		}
 		//保存默认选项
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/双叶电视/设置/设置.txt","悬浮开关","off");
+		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/双叶电视/设置/设置.txt","悬浮开关").equals(""))  {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/双叶电视/设置/设置.txt","悬浮开关","off");
+		}
 		//取开关状态
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/双叶电视/设置/设置.txt","悬浮开关").equals("off"))  {
 			u516cu7528u6a21u5757.状态=false;
@@ -563,6 +565,7 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 			// against.
 			String[] tt={"后台运行","结束程序"};
 			this.厨师_高级对话框1.弹出对话框6("☆温馨提示☆","我知道了,再看看",tt,false);
+			是否停止按键.set(true);
 		}
 	}
 
@@ -617,8 +620,8 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 高兴时钟$周期事件()  {
-		// Same counter rule as the other animation clock: ticks 1 to 8 draw indices 0 to 7, and
-		// tick 9 resets to 1 without drawing.
+		// Same counter rule as the other animation clock, for 8 frames: ticks 1 to 8 draw indices 0
+		// to 7, and tick 9 resets to 1 without drawing.
 		this.高兴进度=IntegerVariant.getIntegerVariant(this.高兴进度).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		// The bound 9 keeps the index in 0..7, the full length of the 8-entry 高兴资源组. Raising it
 		// would index past the end of the array.

@@ -1,6 +1,7 @@
 package com.weltemex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.widget.ListView;
@@ -35,6 +36,7 @@ public class ChannelWindowsTest extends AppTest {
 			assertEquals(row[1], rowTitle(tv.高级列表框1, 0));
 			pressBack();
 			assertSame(main, activity.getShownWindow());
+			assertFalse(activity.isFinishing());
 		}
 	}
 
@@ -52,5 +54,6 @@ public class ChannelWindowsTest extends AppTest {
 		assertEquals("湖南卫视.m3u8", rowTitle(favourites.高级列表框1, 1));
 		pressBack();
 		assertSame(main, activity.getShownWindow());
+		assertFalse(activity.isFinishing());
 	}
 }

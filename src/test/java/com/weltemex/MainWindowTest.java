@@ -74,8 +74,6 @@ public class MainWindowTest extends AppTest {
 
 	@Test
 	public void openingBuildsRowsNoticeImagesFoldersSettingsAndAds() throws IOException {
-		new File(storage("设置")).mkdirs();
-		Files.write(new File(storage("设置/设置.txt")).toPath(), List.of("悬浮开关=on"));
 		u516cu7528u6a21u5757.状态 = true;
 		openMain();
 		assertEquals(10, ((ListView) view(main.高级列表框1)).getAdapter().getCount());
@@ -89,6 +87,9 @@ public class MainWindowTest extends AppTest {
 		assertFalse(u516cu7528u6a21u5757.状态);
 		assertTrue(((ViewGroup) view(main.厨师_百度广告1)).getChildAt(0) instanceof AdView);
 		assertEquals("插屏广告位", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		main.圆形图片框2$被单击();
+		openMain();
+		assertEquals("the saved choice outlives a restart", List.of("悬浮开关=on"), settingsFile());
 	}
 
 	@Test

@@ -20,11 +20,15 @@ import java.util.Map;
 
 /**
  * The app's only activity. It builds the start window that the manifest names in its meta-data
- * "e4a.start", shows one window at a time, and hands keys, flings and resumes to the app.
+ * "e4a.start", shows one window at a time, and hands keys, flings, resumes and pauses to the app.
  */
 public class mainActivity extends Activity {
 	public interface OnResumeListener {
 		void onResume();
+	}
+
+	public interface OnPauseListener {
+		void onPause();
 	}
 
 	/** A move of at least this many pixels between touch down and up is a fling. */
@@ -34,6 +38,7 @@ public class mainActivity extends Activity {
 	/** The windows saved by 应用操作.保存窗口, by name. */
 	public final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
 	private final List<OnResumeListener> resumeListeners = new ArrayList<>();
+	private final List<OnPauseListener> pauseListeners = new ArrayList<>();
 	private u7a97u53e3Impl shown;
 	private boolean foreground;
 	private float downX;
@@ -45,6 +50,10 @@ public class mainActivity extends Activity {
 
 	public void addOnResumeListener(OnResumeListener listener) {
 		resumeListeners.add(listener);
+	}
+
+	public void addOnPauseListener(OnPauseListener listener) {
+		pauseListeners.add(listener);
 	}
 
 	@Override
@@ -94,12 +103,15 @@ public class mainActivity extends Activity {
 	@Override
 	protected void onPause() {
 		foreground = false;
+		for (OnPauseListener listener : pauseListeners) {
+			listener.onPause();
+		}
 		super.onPause();
 	}
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		BooleanReferenceParameter stop = new BooleanReferenceParameter(true);
+		BooleanReferenceParameter stop = new BooleanReferenceParameter(false);
 		shown.按下某键(keyCode, stop);
 		return stop.get() || super.onKeyDown(keyCode, event);
 	}

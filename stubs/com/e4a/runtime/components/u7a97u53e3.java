@@ -16,7 +16,7 @@ public interface u7a97u53e3 extends VisibleComponent, ComponentContainer {
 
 	void 可否滚动(boolean scrollable);
 
-	/** Event: a key went down; the key is consumed while 是否停止按键 stays true. */
+	/** Event: a key went down; 是否停止按键 starts false, and a handler sets it true to consume the key. */
 	void 按下某键(int 按键, BooleanReferenceParameter 是否停止按键);
 
 	/** Event: a fling; 0 right, 1 left, 2 up, 3 down. */
