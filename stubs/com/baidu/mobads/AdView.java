@@ -17,4 +17,8 @@ public class AdView extends TextView {
 
 	public static void setAppSid(Context context, String sid) {
 	}
+
+	/** A placeholder holds no ad resources, so there is nothing to release. */
+	public void destroy() {
+	}
 }

@@ -27,9 +27,7 @@ public class PgyFeedbackShakeManager {
 	 * |x+y+z - previous x+y+z| / ms * 10000 is above the threshold. The first sample only sets the start.
 	 */
 	public static void register(Context context, boolean dialog) {
-		if (listener != null) {
-			sensors.unregisterListener(listener);
-		}
+		unregister();
 		sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
 		listener = new SensorEventListener() {
 			private long last;
@@ -59,5 +57,13 @@ public class PgyFeedbackShakeManager {
 		};
 		sensors.registerListener(listener, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
 				SensorManager.SENSOR_DELAY_GAME);
+	}
+
+	/** Stops listening for shakes until the next register. */
+	public static void unregister() {
+		if (listener != null) {
+			sensors.unregisterListener(listener);
+			listener = null;
+		}
 	}
 }

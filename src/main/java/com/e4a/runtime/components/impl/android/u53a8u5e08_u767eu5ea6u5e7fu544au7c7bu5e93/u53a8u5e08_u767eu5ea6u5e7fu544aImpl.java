@@ -200,6 +200,7 @@ public class u53a8u5e08_u767eu5ea6u5e7fu544aImpl extends ViewComponent implement
 		// 移除之前展示的横幅
 		if (heng.getChildCount() > 0) {
 			heng.removeAllViews();
+			hengadView.destroy();
 		}
 		// 实例化广告
 		String[] kd = Keywords;

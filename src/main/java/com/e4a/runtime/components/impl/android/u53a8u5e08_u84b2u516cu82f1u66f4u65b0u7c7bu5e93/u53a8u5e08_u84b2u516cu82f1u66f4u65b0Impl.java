@@ -15,15 +15,16 @@ import com.pgyersdk.update.UpdateManagerListener;
 import com.pgyersdk.views.PgyerDialog;
 
 /**
- * Shake feedback is registered in onResume rather than in the setter. Settings therefore take
- * effect only from the next resume of the main activity.
+ * Shake feedback is registered in onResume rather than in the setter, and unregistered in onPause.
+ * Settings therefore take effect only from the next resume of the main activity.
  */
-public class u53a8u5e08_u84b2u516cu82f1u66f4u65b0Impl extends com.e4a.runtime.components.impl.ComponentImpl implements u53a8u5e08_u84b2u516cu82f1u66f4u65b0, mainActivity.OnResumeListener{
+public class u53a8u5e08_u84b2u516cu82f1u66f4u65b0Impl extends com.e4a.runtime.components.impl.ComponentImpl implements u53a8u5e08_u84b2u516cu82f1u66f4u65b0, mainActivity.OnResumeListener, mainActivity.OnPauseListener{
 
 	public u53a8u5e08_u84b2u516cu82f1u66f4u65b0Impl(com.e4a.runtime.components.ComponentContainer $container) {
 		super($container);
-		// The listener is added once per component instance, when the component is constructed.
+		// The listeners are added once per component instance, when the component is constructed.
 		mainActivity.getContext().addOnResumeListener(this);
+		mainActivity.getContext().addOnPauseListener(this);
 	}
 	
 	private boolean 是否开启该功能=false;
@@ -53,6 +54,11 @@ public class u53a8u5e08_u84b2u516cu82f1u66f4u65b0Impl extends com.e4a.runtime.co
 			break;
 		}
 		}
+	}
+
+	@Override
+	public void onPause() {
+		PgyFeedbackShakeManager.unregister();
 	}
 
 	@Override
@@ -101,16 +107,19 @@ public class u53a8u5e08_u84b2u516cu82f1u66f4u65b0Impl extends com.e4a.runtime.co
 			    new UpdateManagerListener() {
 			        @Override
 			        public void onNoUpdateAvailable() {
-			            // These fields are never reset. After an earlier check found an update,
-			            // this reports true with that earlier data; otherwise it reports the
-			            // initial defaults.
+			            // The fields go back to their initial defaults, so no earlier update is reported.
+			            是否有新版本更新=false;
+			            下载链接="";
+			            版本号="";
+			            版本名称="";
+			            更新信息="";
 			            是否有更新(是否有新版本更新, 下载链接, 版本号, 版本名称, 更新信息);
 			        }
 	 
 			        @Override
 			        public void onUpdateAvailable(final String result) {
 			        	final AppBean appBean = getAppBeanFromString(result);
-			        	// The values are kept in fields so later no-update callbacks repeat them.
+			        	// The values are kept in fields until a later check finds no update.
 			        	// The event fires before the dialog appears.
 			        	是否有新版本更新=true;
 			        	下载链接=appBean.getDownloadURL();
