@@ -279,21 +279,21 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Called with the result of 检查更新2. 版本号 is not used in the message.
+	 * Called with the result of 检查更新2. 下载地址 is not used in the message.
 	 */
-	public void 厨师_蒲公英更新1$是否有更新(boolean 是否有更新, String 版本号, String 版本名称, String 最新版本名称, String 更新内容) {
-		if(是否有更新){
+	public void 厨师_蒲公英更新1$是否有更新(boolean 是否有新版本更新, String 下载地址, String 最新版本号, String 版本名称, String 最新更新信息) {
+		if(是否有新版本更新){
 			// Builds one text of three labelled sections, each label on its own line. For example,
-			// with 最新版本名称 "2.0", 版本名称 "2.0" and 更新内容 "fixes", the text reads the 新版本名称 label, then
-			// 2.0, then the 检测到新版本 label, then 2.0, then the 更新内容 label, then fixes.
-			String 变量名 = "";
-			变量名 += "新版本名称：" + "\n";
-			变量名 += 最新版本名称;;
-			变量名 += "\n" + "检测到新版本：" + "\n";
-			变量名 += 版本名称;;
-			变量名 += "\n" + "更新内容：" + "\n";
-			变量名 += 更新内容;;
-			u5bf9u8bddu6846u7c7b.信息框2("温馨提示", 变量名, "开始更新", "取消更新");
+			// with 版本名称 "2.0", 最新版本号 "2" and 最新更新信息 "fixes", the text reads the 新版本名称 label, then
+			// 2.0, then the 检测到新版本 label, then 2, then the 更新内容 label, then fixes.
+			String 更新信息 = "";
+			更新信息 += "新版本名称：" + "\n";
+			更新信息 += 版本名称;
+			更新信息 += "\n" + "检测到新版本：" + "\n";
+			更新信息 += 最新版本号;
+			更新信息 += "\n" + "更新内容：" + "\n";
+			更新信息 += 最新更新信息;
+			u5bf9u8bddu6846u7c7b.信息框2("温馨提示", 更新信息, "开始更新", "取消更新");
 		} else{
 			// With no update, a short prompt is shown instead of a dialog.
 			厨师_弹出提示1.弹出("已经是最新版本了", 1, 1);

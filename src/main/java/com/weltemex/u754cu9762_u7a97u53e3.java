@@ -437,10 +437,10 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 	public void 厨师_百度广告1$插屏被关闭()  {
 	}
 
-	public void 厨师_蒲公英更新1$是否有更新(boolean 是否有更新, String 本地版本, String 网络版本, String 蒲公英版本名称, String 本地版本说明) {
-		if (是否有更新) {
+	public void 厨师_蒲公英更新1$是否有更新(boolean 是否有新版本更新, String 下载地址, String 最新版本号, String 版本名称, String 最新更新信息) {
+		if (是否有新版本更新) {
 			// 如果有新版本，显示新版本信息
-			String 更新信息 = "新版本名称：\n" + 蒲公英版本名称 + "\n检测到新版本：\n" + 网络版本 + "\n更新内容：\n" + 本地版本说明;
+			String 更新信息 = "新版本名称：\n" + 版本名称 + "\n检测到新版本：\n" + 最新版本号 + "\n更新内容：\n" + 最新更新信息;
 			u5bf9u8bddu6846u7c7b.信息框2("温馨提示", 更新信息, "开始更新", "取消更新");
 		} else {
 			// 如果没有新版本，显示已经是最新版本了
