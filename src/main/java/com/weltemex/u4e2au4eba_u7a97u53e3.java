@@ -1,5 +1,7 @@
 package com.weltemex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -266,16 +268,12 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 		高级列表框1.添加项目("xiaotub_guanyu_1.png", "关 于 我 们", "", "", "");
 	}
 
-	public void 个人_窗口$按下某键(int 键码, BooleanReferenceParameter 是否被系统终止) {
-		// The flag is read and then written back, set only for the back key, which this window consumes.
-		boolean sysKill = 是否被系统终止.get();
+	public void 个人_窗口$按下某键(int 键码, BooleanReferenceParameter 是否停止按键) {
 		// 返回键
-		if(键码 == 4){
+		if(键码 == KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
-			sysKill = true;
+			是否停止按键.set(true);
 		}
-
-		是否被系统终止.set(sysKill);
 	}
 
 	/**

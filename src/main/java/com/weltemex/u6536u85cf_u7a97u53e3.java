@@ -1,5 +1,6 @@
 package com.weltemex;
 
+import android.view.KeyEvent;
 import java.io.File;
 import java.util.Arrays;
 
@@ -98,11 +99,11 @@ public class u6536u85cf_u7a97u53e3 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 收藏_窗口$按下某键(int 键码, BooleanReferenceParameter 是否被系统终止) {
+	public void 收藏_窗口$按下某键(int 键码, BooleanReferenceParameter 是否停止按键) {
 		// 返回键
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
-			是否被系统终止.set(true);
+			是否停止按键.set(true);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.weltemex;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -558,9 +560,8 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 界面_窗口$按下某键(int 按键, BooleanReferenceParameter 是否停止按键) {
-		// 4 is Android's back key code. Pressing back opens the two-choice dialog handled in
-		// 厨师_高级对话框1$弹出对话框6被单击.
-		if (按键==4){
+		// Pressing back opens the two-choice dialog handled in 厨师_高级对话框1$弹出对话框6被单击.
+		if (按键==KeyEvent.KEYCODE_BACK){
 			// The order of these labels sets the button index that the dialog handler compares
 			// against.
 			String[] tt={"后台运行","结束程序"};
