@@ -451,7 +451,7 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 厨师_高级对话框1$弹出对话框6被单击(int 按钮) {
-		// Button index follows the order of tt in 界面_窗口$按下某键: 0 is 后台运行 and 1 is 结束程序. Any other
+		// Button index follows the order of 项目 in 界面_窗口$按下某键: 0 is 后台运行 and 1 is 结束程序. Any other
 		// value does nothing.
 		if (IntegerVariant.getIntegerVariant(按钮).cmp(ByteVariant.getByteVariant((byte)0))==0)  {
 			u5e94u7528u64cdu4f5c.窗口置后台();
@@ -503,15 +503,14 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 界面_窗口$创建完毕()  {
-		// The same string array is passed as the banner argument below.
-		String[] b= {"baidu","中 国 "};
+		String[] 关键词= {"baidu","中 国 "};
 		// Only after this registration does 系统广播1$收到广播 run on connectivity changes. That handler
 		// starts the mood animation and sets the network icon.
 		this.系统广播1.注册广播("android.net.conn.CONNECTIVITY_CHANGE");	//先注册网络变化广播，才能收到广播
 		this.圆形图片框1.置边框样式(3, 0xffffffff);
 		this.厨师_百度广告1.初始("YOUR_BAIDU_APP_ID");
 		this.厨师_百度广告1.初始插屏("YOUR_BAIDU_AD_PLACE_ID");
-		this.厨师_百度广告1.展示横幅(b,"YOUR_BAIDU_AD_PLACE_ID");
+		this.厨师_百度广告1.展示横幅(关键词,"YOUR_BAIDU_AD_PLACE_ID");
 		this.厨师_百度广告1.展示插屏();
 		// 网址初始化 fills 文本, which the list click handler indexes. It runs here so 文本 is set before
 		// any row can be clicked.
@@ -564,8 +563,8 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 		if (按键==KeyEvent.KEYCODE_BACK){
 			// The order of these labels sets the button index that the dialog handler compares
 			// against.
-			String[] tt={"后台运行","结束程序"};
-			this.厨师_高级对话框1.弹出对话框6("☆温馨提示☆","我知道了,再看看",tt,false);
+			String[] 项目={"后台运行","结束程序"};
+			this.厨师_高级对话框1.弹出对话框6("☆温馨提示☆","我知道了,再看看",项目,false);
 			是否停止按键.set(true);
 		}
 	}
@@ -611,7 +610,7 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 网址初始化()  {
 		//读取资源文件中的文本，按分割线分割后放入文本数组
-		文本=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("dianshizhiboyuan.txt","GBK"),"------------------------------------------------\u5206\u5272\u7ebf--------------------------------------------------");
+		文本=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("dianshizhiboyuan.txt","GBK"),"------------------------------------------------\u5206\u5272\u7ebf--------------------------------------------------");
 
 	}
 
