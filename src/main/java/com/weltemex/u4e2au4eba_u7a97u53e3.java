@@ -76,7 +76,7 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// This is static, so it points at the most recently constructed instance of this class.
-		个人_窗口 = (u7a97u53e3) this;
+		个人_窗口 = this;
 		个人_窗口.标题("");
 		个人_窗口.背景颜色(-1);
 		个人_窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -271,7 +271,7 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 	public void 个人_窗口$按下某键(int 键码, BooleanReferenceParameter 是否停止按键) {
 		// 返回键
 		if(键码 == KeyEvent.KEYCODE_BACK){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
 			是否停止按键.set(true);
 		}
 	}
@@ -312,13 +312,13 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 按钮3$被单击() {
 		//按钮—被单击
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
 	}
 
 	public void 高级列表框1$表项被单击(int 表项序号) {
 		//高级列表框—表项被单击
 		if(IntegerVariant.getIntegerVariant(表项序号).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("收藏_窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("收藏_窗口"));
 		}
 
 		if(IntegerVariant.getIntegerVariant(表项序号).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){

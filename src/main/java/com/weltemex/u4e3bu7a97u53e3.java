@@ -58,7 +58,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field always points at the most recently built instance of this window.
-		主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xFFFFFFFF);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -196,7 +196,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 初始化视窗() {
 		// This window is re-saved on every call, while each other window is created only when its
 		// name is not yet stored, so repeated calls keep existing instances.
-		u5e94u7528u64cdu4f5c.保存窗口("主窗口",((u7a97u53e3Impl) this));
+		u5e94u7528u64cdu4f5c.保存窗口("主窗口",this);
 		if(u5e94u7528u64cdu4f5c.读取窗口("界面_窗口")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("界面_窗口", new u754cu9762_u7a97u53e3());
 		}
@@ -215,9 +215,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * 被单击
 	 */
 	public void 按钮1$被单击() {
-		// Depends on 初始化视窗 having stored this window; the lookup result is cast and used without a
-		// null check.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
+		// Depends on 初始化视窗 having stored this window; the lookup result is used without a null
+		// check.
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
 	}
 
 }

@@ -41,7 +41,7 @@ public class u6536u85cf_u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		收藏_窗口 = (u7a97u53e3) this;
+		收藏_窗口 = this;
 		收藏_窗口.标题("");
 		收藏_窗口.背景颜色(-16777216);
 		收藏_窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -102,7 +102,7 @@ public class u6536u85cf_u7a97u53e3 extends u7a97u53e3Impl {
 	public void 收藏_窗口$按下某键(int 键码, BooleanReferenceParameter 是否停止按键) {
 		// 返回键
 		if (键码 == KeyEvent.KEYCODE_BACK) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
 			是否停止按键.set(true);
 		}
 	}

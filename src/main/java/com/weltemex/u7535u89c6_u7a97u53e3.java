@@ -40,7 +40,7 @@ public class u7535u89c6_u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		电视_窗口 = (u7a97u53e3) this;
+		电视_窗口 = this;
 		电视_窗口.标题("");
 		电视_窗口.背景颜色(-16777216);
 		电视_窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -104,7 +104,7 @@ public class u7535u89c6_u7a97u53e3 extends u7a97u53e3Impl {
 	public void 电视_窗口$按下某键(int 键码, BooleanReferenceParameter 是否停止按键) {
 		// 返回键
 		if (键码 == KeyEvent.KEYCODE_BACK) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面_窗口"));
 			是否停止按键.set(true);
 		}
 	}

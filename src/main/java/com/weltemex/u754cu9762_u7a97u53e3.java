@@ -128,7 +128,7 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 	 * 创建界面组件并注册事件
 	 */
 	public void $define()  {
-		this.界面_窗口=(u7a97u53e3) this;
+		this.界面_窗口=this;
 		this.界面_窗口.标题("");
 		// -16777216 is 0xFF000000, opaque black as an ARGB int.
 		this.界面_窗口.背景颜色(-16777216);
@@ -495,11 +495,11 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	public void 我的按钮$被单击()  {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("个人_窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("个人_窗口"));
 	}
 
 	public void 收藏按钮$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("收藏_窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("收藏_窗口"));
 	}
 
 	public void 界面_窗口$创建完毕()  {
@@ -644,6 +644,6 @@ public class u754cu9762_u7a97u53e3 extends u7a97u53e3Impl {
 		// throws ArrayIndexOutOfBoundsException.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("电视文本",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(文本[项目索引])));
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("电视_窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("电视_窗口"));
 	}
 }
