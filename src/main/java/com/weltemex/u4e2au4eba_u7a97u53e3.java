@@ -82,10 +82,8 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 		个人_窗口.布局(IntegerVariant.getIntegerVariant(4));
 		个人_窗口.显示方式(1);
 		个人_窗口.可否滚动(false);
-		u6807u7b7eImpl labelImpl;
-		labelImpl = new u6807u7b7eImpl(个人_窗口);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = new u6807u7b7eImpl(个人_窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The vertical bands fill the screen exactly: 面板2 is 0.117, 图片框1 is 0.833 and 标签1 is 0.05,
 		// which sum to 1.0. Changing one fraction leaves a gap or an overlap.
@@ -101,20 +99,12 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 		标签1.字体大小(9.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u53a8u5e08_u84b2u516cu82f1u66f4u65b0Impl updaterImpl;
-		updaterImpl = new u53a8u5e08_u84b2u516cu82f1u66f4u65b0Impl(
-				个人_窗口);
-		Objects.initializeProperties(updaterImpl);
-		厨师_蒲公英更新1 = (u53a8u5e08_u84b2u516cu82f1u66f4u65b0) updaterImpl;
-		u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl dialogImpl;
-		dialogImpl = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(
-				个人_窗口);
-		Objects.initializeProperties(dialogImpl);
-		厨师_高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) dialogImpl;
-		u9762u677fImpl panelImpl;
-		panelImpl = new u9762u677fImpl(个人_窗口);
-		Objects.initializeProperties(panelImpl);
-		面板2 = (u9762u677f) panelImpl;
+		厨师_蒲公英更新1 = new u53a8u5e08_u84b2u516cu82f1u66f4u65b0Impl(个人_窗口);
+		Objects.initializeProperties(厨师_蒲公英更新1);
+		厨师_高级对话框1 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(个人_窗口);
+		Objects.initializeProperties(厨师_高级对话框1);
+		面板2 = new u9762u677fImpl(个人_窗口);
+		Objects.initializeProperties(面板2);
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		// A factor of 0 gives an edge of 0, and a factor of 1 gives the full screen size.
 		面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -124,10 +114,8 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 		面板2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		面板2.背景颜色(-16777216);
 		面板2.可视(true);
-		u56feu7247u6846Impl pictureImpl;
-		pictureImpl = new u56feu7247u6846Impl(个人_窗口);
-		Objects.initializeProperties(pictureImpl);
-		图片框1 = (u56feu7247u6846) pictureImpl;
+		图片框1 = new u56feu7247u6846Impl(个人_窗口);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This top equals 面板2's height fraction, so 图片框1 starts exactly where 面板2 ends.
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -137,10 +125,8 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("fight_bg_2.png");
 		图片框1.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl listImpl;
-		listImpl = new u9ad8u7ea7u5217u8868u6846Impl(个人_窗口);
-		Objects.initializeProperties(listImpl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(个人_窗口);
+		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list spans 0.167 to 0.8 of the height, which stays clear of 按钮1 and 按钮2 starting at
 		// 0.817.
@@ -162,10 +148,8 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 		高级列表框1.图片高度(50);
 		高级列表框1.按钮宽度(55);
 		高级列表框1.按钮高度(35);
-		u6309u94aeImpl button1Impl;
-		button1Impl = new u6309u94aeImpl(个人_窗口);
-		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = new u6309u94aeImpl(个人_窗口);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 按钮1 and 按钮2 share the 0.817 to 0.9 band inside 图片框1. 按钮1 covers 0.05 to 0.475 of the
 		// width, and 按钮2 covers 0.5 to 0.975.
@@ -184,10 +168,8 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl button2Impl;
-		button2Impl = new u6309u94aeImpl(个人_窗口);
-		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = new u6309u94aeImpl(个人_窗口);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,10 +186,8 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl button3Impl;
-		button3Impl = new u6309u94aeImpl(个人_窗口);
-		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae) button3Impl;
+		按钮3 = new u6309u94aeImpl(个人_窗口);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This sits inside 面板2: 0.033 + 0.05 = 0.083, which is below the panel's 0.117.
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -225,11 +205,8 @@ public class u4e2au4eba_u7a97u53e3 extends u7a97u53e3Impl {
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u53a8u5e08_u5f39u51fau63d0u793aImpl toastImpl;
-		toastImpl = new u53a8u5e08_u5f39u51fau63d0u793aImpl(
-				个人_窗口);
-		Objects.initializeProperties(toastImpl);
-		厨师_弹出提示1 = (u53a8u5e08_u5f39u51fau63d0u793a) toastImpl;
+		厨师_弹出提示1 = new u53a8u5e08_u5f39u51fau63d0u793aImpl(个人_窗口);
+		Objects.initializeProperties(厨师_弹出提示1);
 		// Events are registered before the 创建完毕 calls below. Otherwise 个人_窗口$创建完毕 would not run
 		// and the list would stay empty.
 		EventDispatcher.registerEvent(this, "按钮1", "被单击");

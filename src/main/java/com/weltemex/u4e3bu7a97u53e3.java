@@ -64,9 +64,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
-		u9762u677fImpl panelImpl = new u9762u677fImpl(主窗口);
-		Objects.initializeProperties(panelImpl);
-		面板1 = (u9762u677f) panelImpl;
+		面板1 = new u9762u677fImpl(主窗口);
+		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		// Every position and size is a fraction of the screen size passed through 取整; factors 0
 		// and 1 make the panel cover the whole screen.
@@ -81,9 +80,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		面板1.背景颜色(0x00000000);
 		面板1.背景图片("qidonghuamian_zhubeijingtup_2.png");
 		面板1.可视(true);
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边(
 				(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// On a 1000-pixel-high screen the label starts at 0.95×1000 = 950 and is 0.05×1000 = 50
@@ -103,9 +101,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6ed1u52a8u9875u9762u6846Impl sliderImpl = new u6ed1u52a8u9875u9762u6846Impl(主窗口);
-		Objects.initializeProperties(sliderImpl);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) sliderImpl;
+		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(主窗口);
+		Objects.initializeProperties(滑动页面框1);
 		滑动页面框1.左边(
 				(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边(
@@ -115,9 +112,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		滑动页面框1.高度(
 				(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		滑动页面框1.可视(true);
-		u6309u94aeImpl buttonImpl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(buttonImpl);
-		按钮1 = (u6309u94ae) buttonImpl;
+		按钮1 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮1);
 		// On a 1000×1000 screen the button gets left 225, top 817, width 575 and height 117.
 		按钮1.左边(
 				(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -139,9 +135,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u53a8u5e08_u5f39u51fau63d0u793aImpl toastImpl = new u53a8u5e08_u5f39u51fau63d0u793aImpl(主窗口);
-		Objects.initializeProperties(toastImpl);
-		厨师_弹出提示1 = (u53a8u5e08_u5f39u51fau63d0u793a) toastImpl;
+		厨师_弹出提示1 = new u53a8u5e08_u5f39u51fau63d0u793aImpl(主窗口);
+		Objects.initializeProperties(厨师_弹出提示1);
 		//
 		// 注册用户事件
 		//

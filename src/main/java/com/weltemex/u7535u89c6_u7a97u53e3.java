@@ -46,9 +46,8 @@ public class u7535u89c6_u7a97u53e3 extends u7a97u53e3Impl {
 		电视_窗口.布局(IntegerVariant.getIntegerVariant(4));
 		电视_窗口.显示方式(1);
 		电视_窗口.可否滚动(false);
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(电视_窗口);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = new u6807u7b7eImpl(电视_窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -60,9 +59,8 @@ public class u7535u89c6_u7a97u53e3 extends u7a97u53e3Impl {
 		标签1.对齐方式(7);
 		标签1.字体大小(12.0F);
 		标签1.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(电视_窗口);
-		Objects.initializeProperties(listImpl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(电视_窗口);
+		Objects.initializeProperties(高级列表框1);
 		// The list starts where 标签1 ends and fills the rest of the height.
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
