@@ -27,8 +27,8 @@ public class u53a8u5e08_u767eu5ea6u5e7fu544aImpl extends ViewComponent implement
 	  * Null until 初始前贴片广告 runs. Calling 创建 or 展示 earlier throws a NullPointerException. Calling
 	  * the initialiser again replaces the instance.
 	  */
-	 InterstitialAd theAd;
-	 InterstitialAd theAd2;
+	 InterstitialAd qianTiePianAd;
+	 InterstitialAd zanTingYeAd;
 
 	 public u53a8u5e08_u767eu5ea6u5e7fu544aImpl(ComponentContainer container) {
 		super(container);
@@ -36,9 +36,9 @@ public class u53a8u5e08_u767eu5ea6u5e7fu544aImpl extends ViewComponent implement
 	 
 	 public void createQianTiePianAd(final String 广告位ID) {
 		 // 创建一个前贴片广告位
-		 theAd = new InterstitialAd(mainActivity.getContext(), AdSize.InterstitialForVideoBeforePlay, 广告位ID);		 
+		 qianTiePianAd = new InterstitialAd(mainActivity.getContext(), AdSize.InterstitialForVideoBeforePlay, 广告位ID);		 
 		 // 设置监听器
-		 theAd.setListener(new InterstitialAdListener() {
+		 qianTiePianAd.setListener(new InterstitialAdListener() {
 
 			@Override
 			public void onAdClick(InterstitialAd arg0) {
@@ -66,11 +66,11 @@ public class u53a8u5e08_u767eu5ea6u5e7fu544aImpl extends ViewComponent implement
 		});		 
 	 }
 		 
-	 public void createQianTiePianAd2(final String 广告位ID) {
+	 public void createZanTingYeAd(final String 广告位ID) {
 		 // 创建一个暂停页广告位
-		 theAd2 = new InterstitialAd(mainActivity.getContext(), AdSize.InterstitialForVideoPausePlay, 广告位ID);		 
+		 zanTingYeAd = new InterstitialAd(mainActivity.getContext(), AdSize.InterstitialForVideoPausePlay, 广告位ID);		 
 		 // 设置监听器
-		 theAd2.setListener(new InterstitialAdListener() {
+		 zanTingYeAd.setListener(new InterstitialAdListener() {
 
 			@Override
 			public void onAdClick(InterstitialAd arg0) {
@@ -111,14 +111,14 @@ public class u53a8u5e08_u767eu5ea6u5e7fu544aImpl extends ViewComponent implement
 		// The cast throws if the layout is not a RelativeLayout. Measured sizes are 0 until the
 		// layout has been measured, so call this after the layout is on screen.
 		RelativeLayout view = (RelativeLayout) 当前布局.getView();
-		theAd.loadAdForVideoApp(view.getMeasuredWidth(), view.getMeasuredHeight());		
+		qianTiePianAd.loadAdForVideoApp(view.getMeasuredWidth(), view.getMeasuredHeight());		
 	}
 
 	// 开始加载暂停广告
 	@Override
 	public void 创建暂停页广告(final ViewComponent 当前布局) { // 暂停页
 		RelativeLayout view = (RelativeLayout) 当前布局.getView();
-		theAd2.loadAdForVideoApp(view.getMeasuredWidth(), view.getMeasuredHeight());
+		zanTingYeAd.loadAdForVideoApp(view.getMeasuredWidth(), view.getMeasuredHeight());
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public class u53a8u5e08_u767eu5ea6u5e7fu544aImpl extends ViewComponent implement
 	// 初始暂停广告
 	@Override
 	public void 初始暂停页广告(java.lang.String 广告位ID) { // 暂停页
-		createQianTiePianAd2(广告位ID);
+		createZanTingYeAd(广告位ID);
 	}
 	 
 	 // 初始插屏
@@ -181,7 +181,7 @@ public class u53a8u5e08_u767eu5ea6u5e7fu544aImpl extends ViewComponent implement
 	@Override
 	public void 展示前贴视频插屏(final ViewComponent 当前布局) { // 前贴片
 		RelativeLayout view=(RelativeLayout)当前布局.getView();
-		theAd.showAdInParentForVideoApp(mainActivity.getContext(),view);
+		qianTiePianAd.showAdInParentForVideoApp(mainActivity.getContext(),view);
 	}
 	
 	@Override
@@ -192,7 +192,7 @@ public class u53a8u5e08_u767eu5ea6u5e7fu544aImpl extends ViewComponent implement
 	@Override
 	public void 展示暂停视频插屏(final ViewComponent 当前布局) { // 暂停页 
 		RelativeLayout view=(RelativeLayout)当前布局.getView();
-		theAd2.showAdInParentForVideoApp(mainActivity.getContext(), view);
+		zanTingYeAd.showAdInParentForVideoApp(mainActivity.getContext(), view);
 	}
 	
 	@Override
@@ -203,9 +203,8 @@ public class u53a8u5e08_u767eu5ea6u5e7fu544aImpl extends ViewComponent implement
 			hengadView.destroy();
 		}
 		// 实例化广告
-		String[] kd = Keywords;
 		// Keywords are set globally and affect every ad created afterwards, not just this banner.
-		AdSettings.setKey(kd);
+		AdSettings.setKey(Keywords);
 		hengadView = new AdView(mainActivity.getContext(),广告位ID);
 	  
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(	
